@@ -1,0 +1,19 @@
+package com.cytelix.uit.help;
+
+/**
+ * The definition of a help Exception
+ *
+ */
+
+public class HelpException extends Exception
+{
+    public HelpException( Throwable e, String msg )
+    {
+        super( msg );
+    }
+
+    public HelpException( String msg )
+    {
+        super( msg );
+    }
+}
