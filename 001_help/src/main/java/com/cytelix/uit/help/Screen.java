@@ -53,7 +53,7 @@ public class Screen
 
     public Area getArea( String areaID )
     {
-        return (Area) areas.get( areaID );
+        return areas == null ? null : (Area) areas.get( areaID );
     }
 
     /**

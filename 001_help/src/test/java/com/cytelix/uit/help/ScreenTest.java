@@ -22,4 +22,10 @@ public class ScreenTest
         assertSame( newMenu, screen.getArea( "menu" ) );
         assertEquals( 2, screen.getAreas().size() );
     }
+
+    @Test
+    public void noAreaOnANewScreen()
+    {
+        assertNull( new Screen( "main" ).getArea( "menu" ) );
+    }
 }
