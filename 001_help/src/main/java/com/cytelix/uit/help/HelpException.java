@@ -9,7 +9,7 @@ public class HelpException extends Exception
 {
     public HelpException( Throwable e, String msg )
     {
-        super( msg );
+        super( msg, e );
     }
 
     public HelpException( String msg )
